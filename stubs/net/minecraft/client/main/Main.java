@@ -1,0 +1,25 @@
+// Stand-in for the game: loads the mod and right-clicks the middle of a 3x3x3 world read from stdin.
+package net.minecraft.client.main;
+
+import java.util.Scanner;
+import net.mcreator.blockmeal.BlockmealMod;
+import net.mcreator.blockmeal.init.BlockmealModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Main {
+	public static void main(String[] args) {
+		new BlockmealMod();
+		Scanner in = new Scanner(System.in);
+		LevelAccessor world = new LevelAccessor();
+		for (int i = 0; i < 27; i++) {
+			String block = in.next();
+			world.m_7731_(new BlockPos(i % 3, i / 9, i / 3 % 3), new BlockState(block, !block.equals("air")), 3);
+		}
+		System.out.println(BlockmealModItems.BLOCKMEAL.get().m_6225_(new UseOnContext(world, new BlockPos(1, 1, 1))));
+		for (int i = 0; i < 27; i++)
+			System.out.print(world.m_8055_(new BlockPos(i % 3, i / 9, i / 3 % 3)).name() + (i % 3 == 2 ? "\n" : " "));
+	}
+}
