@@ -1,7 +1,6 @@
 package net.mcreator.blockmeal.item;
 
 import net.mcreator.blockmeal.procedures.BlockmealRightclickedOnBlockProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
@@ -14,8 +13,7 @@ public class BlockmealItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
-		BlockPos pos = context.m_8083_();
-		BlockmealRightclickedOnBlockProcedure.execute(context.m_43725_(), pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		BlockmealRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_());
 		return InteractionResult.SUCCESS;
 	}
 }
