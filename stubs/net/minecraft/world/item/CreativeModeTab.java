@@ -1,13 +1,15 @@
 // Stand-in for Minecraft's creative tab, its own builder here.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	Component title;
-	Supplier<ItemStack> icon;
+	public Component title;
+	public Supplier<ItemStack> icon;
 	BiConsumer<Object, Output> generator;
 
 	public static CreativeModeTab builder() {
@@ -35,6 +37,12 @@ public class CreativeModeTab {
 
 	public CreativeModeTab m_257652_() {
 		return this;
+	}
+
+	public List<Item> items() {
+		List<Item> items = new ArrayList<>();
+		generator.accept(null, items::add);
+		return items;
 	}
 
 	public interface Output {

@@ -2,10 +2,14 @@ package net.mcreator.blockmeal;
 
 import static org.junit.Assert.*;
 
+import java.util.List;
 import net.mcreator.blockmeal.init.BlockmealModItems;
+import net.mcreator.blockmeal.init.BlockmealModTabs;
 import net.mcreator.blockmeal.item.BlockmealItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -19,8 +23,13 @@ public class BlockmealModTest {
 	}
 
 	@Test
-	public void registersItem() {
-		assertTrue(BlockmealModItems.BLOCKMEAL.get() instanceof BlockmealItem);
+	public void registersItemAndTab() {
+		Item item = BlockmealModItems.BLOCKMEAL.get();
+		CreativeModeTab tab = BlockmealModTabs.BLOCK_MEAL.get();
+		assertTrue(item instanceof BlockmealItem);
+		assertEquals("item_group.blockmeal.block_meal", tab.title.key());
+		assertSame(item, tab.icon.get().m_41720_());
+		assertEquals(List.of(item), tab.items());
 	}
 
 	// Block i of a 3x3x3 world: 13 is clicked, 16 is air.
