@@ -20,10 +20,14 @@ public class Main {
 		LevelAccessor world = new LevelAccessor();
 		for (int i = 0; i < 27; i++) {
 			String block = in.next();
-			world.m_7731_(new BlockPos(i % 3, i / 9, i / 3 % 3), new BlockState(block, !block.equals("air")), 3);
+			world.m_7731_(pos(i), new BlockState(block, !block.equals("air")), 3);
 		}
 		System.out.println(BlockmealModItems.BLOCKMEAL.get().m_6225_(new UseOnContext(world, new BlockPos(1, 1, 1))));
 		for (int i = 0; i < 27; i++)
-			System.out.print(world.m_8055_(new BlockPos(i % 3, i / 9, i / 3 % 3)).name() + (i % 3 == 2 ? "\n" : " "));
+			System.out.print(world.m_8055_(pos(i)).name() + (i % 3 == 2 ? "\n" : " "));
+	}
+
+	static BlockPos pos(int i) {
+		return new BlockPos(i % 3, i / 9, i / 3 % 3);
 	}
 }
