@@ -27,7 +27,7 @@ public class Main {
 			System.out.print(world.m_8055_(pos(i)).name() + (i % 3 == 2 ? "\n" : " "));
 	}
 
-	static BlockPos pos(int i) {
+	public static BlockPos pos(int i) {
 		return new BlockPos(i % 3, i / 9, i / 3 % 3);
 	}
 }

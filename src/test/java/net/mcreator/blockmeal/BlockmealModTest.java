@@ -1,12 +1,12 @@
 package net.mcreator.blockmeal;
 
+import static net.minecraft.client.main.Main.pos;
 import static org.junit.Assert.*;
 
 import java.util.List;
 import net.mcreator.blockmeal.init.BlockmealModItems;
 import net.mcreator.blockmeal.init.BlockmealModTabs;
 import net.mcreator.blockmeal.item.BlockmealItem;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -44,9 +44,5 @@ public class BlockmealModTest {
 			boolean corner = i % 3 != 1 && i / 9 != 1 && i / 3 % 3 != 1;
 			assertEquals(i == 16 ? "air" : corner ? "stone" : "gold", world.m_8055_(pos(i)).name());
 		}
-	}
-
-	static BlockPos pos(int i) {
-		return new BlockPos(i % 3, i / 9, i / 3 % 3);
 	}
 }
